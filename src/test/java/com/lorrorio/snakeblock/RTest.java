@@ -3,7 +3,6 @@ package com.lorrorio.snakeblock;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -18,13 +17,12 @@ public class RTest {
 
 	@Test
 	public void eachIdNamesItsResource() throws Exception {
-		Resources res = app.getResources();
 		for (Class<?> type : R.class.getClasses())
 			if (type != R.styleable.class)
 				for (Field field : type.getFields()) {
 					int id = field.getInt(null);
-					assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-					assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+					assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+					assertEquals(field.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
 				}
 		assertEquals("Program", app.getString(app.getApplicationInfo().labelRes));
 		assertEquals(R.mipmap.app_icon, app.getApplicationInfo().icon);
